@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+    public Attribute setSyncable(boolean syncable) {
+        return this;
+    }
+}

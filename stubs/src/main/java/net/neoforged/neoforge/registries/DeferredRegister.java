@@ -1,0 +1,32 @@
+// Stand-in for NeoForge's DeferredRegister: makes its entries on RegisterEvent.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final String namespace;
+    private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+
+    private DeferredRegister(String namespace) {
+        this.namespace = namespace;
+    }
+
+    public static <T> DeferredRegister<T> create(String registry, String namespace) {
+        return new DeferredRegister<>(namespace);
+    }
+
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+        DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name), supplier);
+        entries.add(holder);
+        return holder;
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::bind));
+    }
+}
