@@ -5,6 +5,7 @@ import com.example.equalbreak.EqualBreak;
 import com.example.equalbreak.ModAttributes;
 
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -24,7 +25,7 @@ public class ExampleHost {
         player.setItemSlot(EquipmentSlot.HEAD, new ItemStack("iron_helmet"));
         printArmor(player);
         player.getAttribute(ModAttributes.UNARMED_DAMAGE).setBaseValue(4.0D);
-        System.out.println("damage " + NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(new DamageSource(player), 1.0F)).getAmount());
+        System.out.println("damage " + NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(new DamageSource(DamageTypes.PLAYER_ATTACK, player), 1.0F)).getAmount());
     }
 
     private static void printArmor(Player player) {

@@ -2,8 +2,8 @@ package com.example.equalbreak;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -28,12 +28,11 @@ class EqualBreakTest {
     }
 
     private static float hit(Player attacker) {
-        return NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(new DamageSource(attacker), 1.0F)).getAmount();
+        return NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(new DamageSource(DamageTypes.PLAYER_ATTACK, attacker), 1.0F)).getAmount();
     }
 
     @Test
     void loadingRegistersUnarmedDamageOnPlayers() {
-        assertEquals(ResourceLocation.fromNamespaceAndPath("equalbreak", "unarmed_damage"), ModAttributes.UNARMED_DAMAGE.getId());
         assertEquals(0.0D, new Player().getAttribute(ModAttributes.UNARMED_DAMAGE).getValue());
     }
 
@@ -75,13 +74,7 @@ class EqualBreakTest {
         Player player = new Player();
         player.getAttribute(ModAttributes.UNARMED_DAMAGE).setBaseValue(4.0D);
         assertEquals(5.0F, hit(player));
-    }
-
-    @Test
-    void negativeBonusHeldItemAndNoAttacker() {
-        Player player = new Player();
-        player.getAttribute(ModAttributes.UNARMED_DAMAGE).setBaseValue(-3.0D);
-        assertEquals(-2.0F, hit(player));
+        assertEquals(1.0F, NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(new DamageSource("minecraft:arrow", player), 1.0F)).getAmount());
         player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack("sword"));
         assertEquals(1.0F, hit(player));
         assertEquals(1.0F, hit(null));

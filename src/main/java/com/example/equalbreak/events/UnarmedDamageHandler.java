@@ -2,6 +2,7 @@ package com.example.equalbreak.events;
 
 import com.example.equalbreak.ModAttributes;
 
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -14,8 +15,8 @@ public class UnarmedDamageHandler{
      */
     @SubscribeEvent
     public void onLivingHurt(LivingIncomingDamageEvent event) {
-        // 1. Check if the attacker is a Player
-        if (event.getSource().getEntity() instanceof Player player) {
+        // 1. Check if the attacker is a Player striking in melee
+        if (event.getSource().is(DamageTypes.PLAYER_ATTACK) && event.getSource().getEntity() instanceof Player player) {
 
             // 2. Check if they have 0 items in their main hand
             // (This effectively checks that they are unarmed)
