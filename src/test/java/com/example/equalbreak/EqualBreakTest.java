@@ -27,8 +27,8 @@ class EqualBreakTest {
         assertEquals(toughness, player.getAttribute(Attributes.ARMOR_TOUGHNESS).getValue());
     }
 
-    private static float hit(Player attacker) {
-        return NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(new DamageSource(DamageTypes.PLAYER_ATTACK, attacker), 1.0F)).getAmount();
+    private static float hit(String type, Player attacker) {
+        return NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(new DamageSource(type, attacker), 1.0F)).getAmount();
     }
 
     @Test
@@ -73,10 +73,10 @@ class EqualBreakTest {
     void bareHandedHitAddsUnarmedDamage() {
         Player player = new Player();
         player.getAttribute(ModAttributes.UNARMED_DAMAGE).setBaseValue(4.0D);
-        assertEquals(5.0F, hit(player));
-        assertEquals(1.0F, NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(new DamageSource("minecraft:arrow", player), 1.0F)).getAmount());
+        assertEquals(5.0F, hit(DamageTypes.PLAYER_ATTACK, player));
+        assertEquals(1.0F, hit("minecraft:arrow", player));
         player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack("sword"));
-        assertEquals(1.0F, hit(player));
-        assertEquals(1.0F, hit(null));
+        assertEquals(1.0F, hit(DamageTypes.PLAYER_ATTACK, player));
+        assertEquals(1.0F, hit(DamageTypes.PLAYER_ATTACK, null));
     }
 }
